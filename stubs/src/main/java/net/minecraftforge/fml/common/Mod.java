@@ -1,0 +1,9 @@
+// Stand-in for Forge's mod and bus listener markers.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber { String modid(); Bus bus(); Dist[] value(); enum Bus { MOD } }
+}
