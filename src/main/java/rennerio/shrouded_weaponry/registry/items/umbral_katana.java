@@ -1,0 +1,27 @@
+package rennerio.shrouded_weaponry.registry.items;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+import rennerio.shrouded_weaponry.registry.procedures.UmbralStep;
+
+/**
+ * The iron uchigatana's sword whose right-click runs UmbralStep.
+ */
+public class umbral_katana extends SwordItem {
+    public umbral_katana() {
+        super(Tiers.IRON, 6, -2.2f, new Item.Properties().m_41499_(225));
+    }
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+        UmbralStep.execute(entity, result.m_19095_());
+        return result;
+    }
+}
