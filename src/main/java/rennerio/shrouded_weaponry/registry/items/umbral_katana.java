@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 
 import rennerio.shrouded_weaponry.registry.procedures.UmbralStep;
 
-/**
- * The iron uchigatana's sword whose right-click runs UmbralStep.
- */
 public class umbral_katana extends SwordItem {
     public umbral_katana() {
         super(Tiers.IRON, 6, -2.2f, new Item.Properties().m_41499_(225));

@@ -1,6 +1,7 @@
 // Stand-in for Forge's registry entry.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
@@ -10,5 +11,5 @@ public class RegistryObject<T> {
     RegistryObject(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
     void create() { value = supplier.get(); }
     public String getId() { return id; }
-    public T get() { if (value == null) throw new IllegalStateException(id + " is not registered yet"); return value; }
+    public T get() { return Objects.requireNonNull(value, id + " is not registered yet"); }
 }

@@ -11,6 +11,6 @@ import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
 
 public abstract class RenderItemBase {
     protected final OpenMatrix4f mainhandcorrectionMatrix = new OpenMatrix4f();
-    protected void mulPoseStack(PoseStack poseStack, OpenMatrix4f matrix) { poseStack.top().mul(matrix); }
+    protected void mulPoseStack(PoseStack poseStack, OpenMatrix4f matrix) { poseStack.peek().mul(matrix); }
     public abstract void renderItemInHand(ItemStack itemstack, LivingEntityPatch<?> entitypatch, InteractionHand hand, HumanoidArmature armature, OpenMatrix4f[] poses, MultiBufferSource buffer, PoseStack poseStack, int packedLight);
 }
