@@ -15,7 +15,7 @@ import rennerio.shrouded_weaponry.registry.items.*;
 import rennerio.shrouded_weaponry.registry.procedures.UmbralStep;
 import yesman.epicfight.api.client.forgeevent.PatchedRenderersEvent;
 
-/** Each job through the mod as Forge constructs it, driven by the example's host steps. */
+/** Each job through the mod as Forge loads it, by the example's host steps. */
 public class ShroudedWeaponryTest {
     @Before
     public void load() {
@@ -48,8 +48,10 @@ public class ShroudedWeaponryTest {
         Matrix4f right = Example.poses()[Example.ARMATURE.toolR.getId()], left = Example.poses()[Example.ARMATURE.toolL.getId()];
         Map.of(GWItems.UMBRAL_KATANA, GWItems.UMBRAL_SHEATH, GWItems.IRON_UCHIGATANA, GWItems.UCHIGATANA_SHEATH).forEach((katana, sheath) -> {
             PoseStack poseStack = new PoseStack();
-            assertEquals(List.of(new Drawn(new ItemStack(katana.get()), right), new Drawn(new ItemStack(sheath.get()), left)), Example.draw(event, katana.get(), poseStack));
-            assertEquals(List.of(new Matrix4f()), List.copyOf(poseStack));
+            for (int frame = 0; frame < 2; frame++) {
+                assertEquals(List.of(new Drawn(new ItemStack(katana.get()), right), new Drawn(new ItemStack(sheath.get()), left)), Example.draw(event, katana.get(), poseStack));
+                assertEquals(List.of(new Matrix4f()), List.copyOf(poseStack));
+            }
         });
     }
 }

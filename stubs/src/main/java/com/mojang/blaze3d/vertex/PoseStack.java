@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pose stack: a stack of JOML matrices, the top first.
+// Stand-in for Minecraft's pose stack: a stack of JOML matrices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
