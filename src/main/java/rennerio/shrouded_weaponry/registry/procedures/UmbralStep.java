@@ -16,8 +16,6 @@ public class UmbralStep {
         if (entity == null) {
             return;
         }
-        double particleRadius = 0;
-        double particleAmount = 0;
         // All three effects last 200 ticks, about 10 seconds at 20 ticks per second, with no
         // particles.
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
