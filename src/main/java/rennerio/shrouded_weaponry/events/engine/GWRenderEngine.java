@@ -2,7 +2,6 @@ package rennerio.shrouded_weaponry.events.engine;
 
 import rennerio.shrouded_weaponry.registry.items.GWItems;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +19,7 @@ public class GWRenderEngine {
 
         // Each get() requires the item to be registered already; the renderers also read sheath
         // items in their constructors.
-        event.addItemRenderer((Item) GWItems.UMBRAL_KATANA.get(), new RenderKatanaUmbral());
-        event.addItemRenderer((Item) GWItems.IRON_UCHIGATANA.get(), new RenderKatanaIron());
+        event.addItemRenderer(GWItems.UMBRAL_KATANA.get(), new RenderKatanaUmbral());
+        event.addItemRenderer(GWItems.IRON_UCHIGATANA.get(), new RenderKatanaIron());
     }
 }
