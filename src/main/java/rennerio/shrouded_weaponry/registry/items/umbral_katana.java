@@ -16,9 +16,9 @@ public class umbral_katana extends SwordItem {
         super(Tiers.IRON, 6, -2.2f, new Item.Properties().m_41499_(225));
     }
     @Override
-    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-        InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-        UmbralStep.execute(entity, result.m_19095_());
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> result = super.m_7203_(world, player, hand);
+        UmbralStep.execute(player, result.m_19095_());
         return result;
     }
 }
